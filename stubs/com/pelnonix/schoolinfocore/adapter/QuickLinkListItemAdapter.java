@@ -1,0 +1,11 @@
+// Stand-in for the app class of this name: see stubs/README.md.
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.StandIn;
+import com.pelnonix.schoolinfocore.event.content.QuickLinksChangedEvent;
+
+public class QuickLinkListItemAdapter extends StandIn {
+    public void onContactsUpdated(QuickLinksChangedEvent event) {
+        received(event);
+    }
+}

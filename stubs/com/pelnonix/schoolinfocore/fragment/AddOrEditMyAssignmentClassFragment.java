@@ -1,0 +1,11 @@
+// Stand-in for the app class of this name: see stubs/README.md.
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.StandIn;
+import com.pelnonix.schoolinfocore.event.content.ContactsChangedEvent;
+
+public class AddOrEditMyAssignmentClassFragment extends StandIn {
+    public void onContactsUpdated(ContactsChangedEvent event) {
+        received(event);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app class of this name: see stubs/README.md.
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.StandIn;
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+
+public class AddBlockedUsersFragment extends StandIn {
+    public void onParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+        received(event);
+    }
+
+    public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+        received(event);
+    }
+}
