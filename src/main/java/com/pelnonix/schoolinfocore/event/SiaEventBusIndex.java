@@ -439,15 +439,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
      */
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        // Null means the class has no entry. EventBus then scans that class by reflection, or
-        // stops walking up for library and framework classes.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Returning null here sends EventBus to that reflection fallback instead of failing
-            // the registration.
-            return null;
-        }
+        // Null means the class has no entry. EventBus then scans that class by reflection instead
+        // of failing the registration, or stops walking up for library and framework classes.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
